@@ -108,11 +108,7 @@ public class Stage2_1 extends Activity implements View.OnClickListener {
 	String Htiming2_1_10 = " \n    07:\n    09:\n    10:\n    11:\n    13:\n    14:\n    16:\n    17:\n    18:\n    19:\n    20:\n";
 	String Mtiming2_1_10 = " \n    48\n    11\n    11\n    09\n    19\n    21\n    09\n    07\n    05\n    03\n    01\n";	
 	
-	/**
-	 * The hours in this pair do not follow the same sequence as the pair above. Check them against
-	 * the minute lines before copying the pattern to another stop.
-	 */
-	String Htiming2_1_10w = " \n    08:\n    09:\n    10:\n    11:\n    18:\n    19:\n";
+	String Htiming2_1_10w = " \n    08:\n    09:\n    10:\n    11:\n    13:\n    14:\n";
 	String Mtiming2_1_10w = " \n    03\n    11\n    11\n    09\n    19\n    21\n";		
 	
 	String Htiming2_1_11 = " \n    07:\n    09:\n    10:\n    11:\n    12:\n    13:\n    14:\n    15:\n    16:\n    17:\n    18:\n    19:\n    20:\n";

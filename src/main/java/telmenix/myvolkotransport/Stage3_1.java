@@ -466,7 +466,7 @@ public class Stage3_1 extends Activity implements View.OnClickListener {
 	String Htiming3_1_13w = " \n    07:\n    08:\n    17:\n    18:\n";
 	String Mtiming3_1_13w = " \n    43\n    51\n    24\n    24\n";
 	String Htiming3_1_14 = " \n"
-			+ "    08:\n"
+			+ "    07:\n"
 			+ "    08:\n"
 			+ "    09:\n"
 			+ "    10:\n" 

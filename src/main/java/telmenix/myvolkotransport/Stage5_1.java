@@ -295,7 +295,6 @@ public class Stage5_1 extends Activity implements View.OnClickListener {
             "    10:\n" +
             "    11:\n" +
             "    12:\n" +
-            "    13:\n" +
             "    14:\n" +
             "    15:\n" +
             "    16:\n" +

@@ -320,9 +320,7 @@ public class Stage7_1 extends Activity implements View.OnClickListener {
 		  		  "    17:\n"+
 		  		  "    18:\n"+
 		  		  "    19:\n"+
-		  		  "    20:\n"+
-		  		  "    21:\n"+
-		  		  "    22:\n",
+		  		  "    20:\n",
 		  Mtiming7_1_4w=" "   +"\n"+   //07
           "    17\n"+
           "    00, 20(кз), 54\n"+
@@ -719,7 +717,7 @@ public class Stage7_1 extends Activity implements View.OnClickListener {
 		  		  "    17:\n"+
 		  		  "    18:\n"+
 		  		  "    19:\n"+
-		  		  "    21:\n",
+		  		  "    20:\n",
 		  Mtiming7_1_10w=" "   +"\n"+   //07
           "    28\n"+
           "    11, 31(кз)\n"+
