@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * About screen, opened by the "О разработчике" menu item of every screen.
+ * About screen, opened by the "О разработчике" menu item of the route list, route and stop screens.
  */
 public class Razrab extends Activity {
 	@Override
