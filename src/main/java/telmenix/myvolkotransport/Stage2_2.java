@@ -100,7 +100,7 @@ public class Stage2_2 extends Activity implements View.OnClickListener {
     /**
      * A row may list several minutes separated by a comma. Here the 07: row shows 07:03 and 07:30.
      */
-    String Mtiming2_2_7 = " \n    03, 30(шр)\n    24\n    31\n    20\n    36\n    41\n    29\n    27\n    25\n    23\n    21\n";
+    String Mtiming2_2_7 = " \n    03, 30(шр)\n    24\n    31\n    28\n    36\n    41\n    29\n    27\n    25\n    23\n    21\n";
     
     String Htiming2_2_7w =  " \n    07:\n    08:\n    09:\n    10:\n    12:\n    13:\n";
     String Mtiming2_2_7w = " \n    23\n    24\n    31\n    28\n    36\n    41\n";

@@ -493,8 +493,8 @@ public class Stage3_1 extends Activity implements View.OnClickListener {
 			+ "    25\n"
 			+ "    23\n"
 			+ "    32\n";
-	String Htiming3_1_14w = " \n    08:\n    09:\n    17:\n    18:\n";
-	String Mtiming3_1_14w = " \n    01\n    05\n    33\n    33\n";
+	String Htiming3_1_14w = " \n    07:\n    08:\n    17:\n    18:\n";
+	String Mtiming3_1_14w = " \n    44\n    52\n    25\n    25\n";
 	String Htiming3_1_15 = " \n"
 			+ "    07:\n"
 			+ "    08:\n"

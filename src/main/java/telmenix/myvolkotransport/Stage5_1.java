@@ -274,7 +274,7 @@ public class Stage5_1 extends Activity implements View.OnClickListener {
             "    20:\n";
     String Mtiming5_1_4= " \n" +
             "    29, 52(шк)\n" +
-            "    25(шр), 28(шр)31\n" +
+            "    25(шр), 28(шр), 31\n" +
             "    05, 38\n" +
             "    05, 37(ап)\n" +
             "    04(ап), 50\n" +
@@ -847,7 +847,7 @@ public class Stage5_1 extends Activity implements View.OnClickListener {
             "    19:\n" +
             "    20:\n";
     String Mtiming5_1_13w= " \n" +
-            "    12(шк)\n" +
+            "    10(шк)\n" +
             "    23\n" +
             "    23\n" +
             "    08\n" +

@@ -88,7 +88,7 @@ public class Stage5_2 extends Activity implements View.OnClickListener {
     String Htiming5_2_13 = " \n    07:\n    08:\n    09:\n    11:\n    12:\n    13:\n    14:\n    15:\n    16:\n    17:\n    18:\n    19:\n    20:\n";
     String Mtiming5_2_13 = " \n    18, 51\n    22, 53\n    26, 53\n    38\n    38\n    12, 47\n    13, 58\n    14\n    03, 29\n    17, 34\n    31\n    36\n    13, 36\n";
     String Htiming5_2_13w = " \n    07:\n    08:\n    09:\n    11:\n    12:\n    13:\n    14:\n    16:\n    17:\n    18:\n    19:\n    20:\n";
-    String Mtiming5_2_13w = " \n    51\n    53\n    53\n    38\n    38\n    47\n    58\n    03\n    17\n    31\n    36\n    13, 38\n";
+    String Mtiming5_2_13w = " \n    51\n    53\n    53\n    38\n    38\n    47\n    58\n    03\n    17\n    31\n    36\n    13, 36\n";
 
     // Автобусный парк №4
     String Htiming5_2_14 = " \n    06:\n    07:\n    08:\n    09:\n    10:\n    11:\n    12:\n    13:\n    14:\n    15:\n    16:\n    17:\n    18:\n    19:\n    20:\n";
@@ -102,9 +102,9 @@ public class Stage5_2 extends Activity implements View.OnClickListener {
 
     // ул. Строителей
     String Htiming5_2_15 = " \n    06:\n    07:\n    08:\n    09:\n    10:\n    11:\n    12:\n    13:\n    14:\n    15:\n    16:\n    17:\n    18:\n    19:\n    20:\n";
-    String Mtiming5_2_15 = " \n    19, 43\n    21, 54\n    25, 56\n    29, 56\n    41\n    41\n    11, 41\n    17, 50\n    16\n    01, 17\n    06, 32\n    20, 37\n    35\n    35\n    17, 40\n";
+    String Mtiming5_2_15 = " \n    19, 43\n    21, 54\n    25, 56\n    29, 56\n    41\n    41\n    11, 41\n    17, 50\n    16\n    01, 17\n    06, 32\n    20, 37\n    35\n    40\n    17, 40\n";
     String Htiming5_2_15w = " \n    06:\n    07:\n    08:\n    09:\n    10:\n    11:\n    12:\n    13:\n    15:\n    16:\n    17:\n    18:\n    19:\n    20:\n";
-    String Mtiming5_2_15w = " \n    43\n    54\n    56\n    56\n    41\n    41\n    41\n    50\n    01\n    06\n    20\n    35\n    35\n    17, 40\n";
+    String Mtiming5_2_15w = " \n    43\n    54\n    56\n    56\n    41\n    41\n    41\n    50\n    01\n    06\n    20\n    35\n    40\n    17, 40\n";
 
     // ул. Автодромная
     String Htiming5_2_16 = " \n    06:\n    07:\n    08:\n    09:\n    10:\n    11:\n    12:\n    13:\n    14:\n    15:\n    16:\n    17:\n    18:\n    19:\n    20:\n";
