@@ -1479,15 +1479,13 @@ public class Stage1_2 extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.btnS1_11:
-                // Local names like i22 are only names. This case belongs to stop 11, as the case
-                // label and the Htiming1_2_11 fields show.
-                Intent i22 = new Intent(this, Timing_all.class);
-                i22.putExtra("hours", Htiming1_2_11);
-                i22.putExtra("minutes", Mtiming1_2_11);
-                i22.putExtra("hoursw", Htiming1_2_11w);
-                i22.putExtra("minutesw", Mtiming1_2_11w);
-                i22.putExtra("stage", stagename11);
-                startActivity(i22);
+                Intent i11 = new Intent(this, Timing_all.class);
+                i11.putExtra("hours", Htiming1_2_11);
+                i11.putExtra("minutes", Mtiming1_2_11);
+                i11.putExtra("hoursw", Htiming1_2_11w);
+                i11.putExtra("minutesw", Mtiming1_2_11w);
+                i11.putExtra("stage", stagename11);
+                startActivity(i11);
                 overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                 break;
 
@@ -1503,13 +1501,13 @@ public class Stage1_2 extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.btnS1_12:
-                Intent i222 = new Intent(this, Timing_all.class);
-                i222.putExtra("hours", Htiming1_2_12);
-                i222.putExtra("minutes", Mtiming1_2_12);
-                i222.putExtra("hoursw", Htiming1_2_12w);
-                i222.putExtra("minutesw", Mtiming1_2_12w);
-                i222.putExtra("stage", stagename12);
-                startActivity(i222);
+                Intent i12 = new Intent(this, Timing_all.class);
+                i12.putExtra("hours", Htiming1_2_12);
+                i12.putExtra("minutes", Mtiming1_2_12);
+                i12.putExtra("hoursw", Htiming1_2_12w);
+                i12.putExtra("minutesw", Mtiming1_2_12w);
+                i12.putExtra("stage", stagename12);
+                startActivity(i12);
                 overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                 break;
 
@@ -1525,13 +1523,13 @@ public class Stage1_2 extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.btnS1_13:
-                Intent i23 = new Intent(this, Timing_all.class);
-                i23.putExtra("hours", Htiming1_2_13);
-                i23.putExtra("minutes", Mtiming1_2_13);
-                i23.putExtra("hoursw", Htiming1_2_13w);
-                i23.putExtra("minutesw", Mtiming1_2_13w);
-                i23.putExtra("stage", stagename13);
-                startActivity(i23);
+                Intent i13 = new Intent(this, Timing_all.class);
+                i13.putExtra("hours", Htiming1_2_13);
+                i13.putExtra("minutes", Mtiming1_2_13);
+                i13.putExtra("hoursw", Htiming1_2_13w);
+                i13.putExtra("minutesw", Mtiming1_2_13w);
+                i13.putExtra("stage", stagename13);
+                startActivity(i13);
                 overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                 break;
 
@@ -1547,13 +1545,13 @@ public class Stage1_2 extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.btnS1_14:
-                Intent i24 = new Intent(this, Timing_all.class);
-                i24.putExtra("hours", Htiming1_2_14);
-                i24.putExtra("minutes", Mtiming1_2_14);
-                i24.putExtra("hoursw", Htiming1_2_14w);
-                i24.putExtra("minutesw", Mtiming1_2_14w);
-                i24.putExtra("stage", stagename14);
-                startActivity(i24);
+                Intent i14 = new Intent(this, Timing_all.class);
+                i14.putExtra("hours", Htiming1_2_14);
+                i14.putExtra("minutes", Mtiming1_2_14);
+                i14.putExtra("hoursw", Htiming1_2_14w);
+                i14.putExtra("minutesw", Mtiming1_2_14w);
+                i14.putExtra("stage", stagename14);
+                startActivity(i14);
                 overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                 break;
 
@@ -1569,13 +1567,13 @@ public class Stage1_2 extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.btnS1_15:
-                Intent i25 = new Intent(this, Timing_all.class);
-                i25.putExtra("hours", Htiming1_2_15);
-                i25.putExtra("minutes", Mtiming1_2_15);
-                i25.putExtra("hoursw", Htiming1_2_15w);
-                i25.putExtra("minutesw", Mtiming1_2_15w);
-                i25.putExtra("stage", stagename15);
-                startActivity(i25);
+                Intent i15 = new Intent(this, Timing_all.class);
+                i15.putExtra("hours", Htiming1_2_15);
+                i15.putExtra("minutes", Mtiming1_2_15);
+                i15.putExtra("hoursw", Htiming1_2_15w);
+                i15.putExtra("minutesw", Mtiming1_2_15w);
+                i15.putExtra("stage", stagename15);
+                startActivity(i15);
                 overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                 break;
 
@@ -1591,57 +1589,57 @@ public class Stage1_2 extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.btnS1_16:
-                Intent i26 = new Intent(this, Timing_all.class);
-                i26.putExtra("hours", Htiming1_2_16);
-                i26.putExtra("minutes", Mtiming1_2_16);
-                i26.putExtra("hoursw", Htiming1_2_16w);
-                i26.putExtra("minutesw", Mtiming1_2_16w);
-                i26.putExtra("stage", stagename16);
-                startActivity(i26);
+                Intent i16 = new Intent(this, Timing_all.class);
+                i16.putExtra("hours", Htiming1_2_16);
+                i16.putExtra("minutes", Mtiming1_2_16);
+                i16.putExtra("hoursw", Htiming1_2_16w);
+                i16.putExtra("minutesw", Mtiming1_2_16w);
+                i16.putExtra("stage", stagename16);
+                startActivity(i16);
                 overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                 break;
 
             case R.id.btnS1_17:
-                Intent i27 = new Intent(this, Timing_all.class);
-                i27.putExtra("hours", Htiming1_2_17);
-                i27.putExtra("minutes", Mtiming1_2_17);
-                i27.putExtra("hoursw", Htiming1_2_17w);
-                i27.putExtra("minutesw", Mtiming1_2_17w);
-                i27.putExtra("stage", stagename17);
-                startActivity(i27);
+                Intent i17 = new Intent(this, Timing_all.class);
+                i17.putExtra("hours", Htiming1_2_17);
+                i17.putExtra("minutes", Mtiming1_2_17);
+                i17.putExtra("hoursw", Htiming1_2_17w);
+                i17.putExtra("minutesw", Mtiming1_2_17w);
+                i17.putExtra("stage", stagename17);
+                startActivity(i17);
                 overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                 break;
 
             case R.id.btnS1_18:
-                Intent i28 = new Intent(this, Timing_all.class);
-                i28.putExtra("hours", Htiming1_2_18);
-                i28.putExtra("minutes", Mtiming1_2_18);
-                i28.putExtra("hoursw", Htiming1_2_18w);
-                i28.putExtra("minutesw", Mtiming1_2_18w);
-                i28.putExtra("stage", stagename18);
-                startActivity(i28);
+                Intent i18 = new Intent(this, Timing_all.class);
+                i18.putExtra("hours", Htiming1_2_18);
+                i18.putExtra("minutes", Mtiming1_2_18);
+                i18.putExtra("hoursw", Htiming1_2_18w);
+                i18.putExtra("minutesw", Mtiming1_2_18w);
+                i18.putExtra("stage", stagename18);
+                startActivity(i18);
                 overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                 break;
 
             case R.id.btnS1_19:
-                Intent i29 = new Intent(this, Timing_all.class);
-                i29.putExtra("hours", Htiming1_2_19);
-                i29.putExtra("minutes", Mtiming1_2_19);
-                i29.putExtra("hoursw", Htiming1_2_19w);
-                i29.putExtra("minutesw", Mtiming1_2_19w);
-                i29.putExtra("stage", stagename19);
-                startActivity(i29);
+                Intent i19 = new Intent(this, Timing_all.class);
+                i19.putExtra("hours", Htiming1_2_19);
+                i19.putExtra("minutes", Mtiming1_2_19);
+                i19.putExtra("hoursw", Htiming1_2_19w);
+                i19.putExtra("minutesw", Mtiming1_2_19w);
+                i19.putExtra("stage", stagename19);
+                startActivity(i19);
                 overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                 break;
 
             case R.id.btnS1_20:
-                Intent i30 = new Intent(this, Timing_all.class);
-                i30.putExtra("hours", Htiming1_2_20);
-                i30.putExtra("minutes", Mtiming1_2_20);
-                i30.putExtra("hoursw", Htiming1_2_20w);
-                i30.putExtra("minutesw", Mtiming1_2_20w);
-                i30.putExtra("stage", stagename20);
-                startActivity(i30);
+                Intent i20 = new Intent(this, Timing_all.class);
+                i20.putExtra("hours", Htiming1_2_20);
+                i20.putExtra("minutes", Mtiming1_2_20);
+                i20.putExtra("hoursw", Htiming1_2_20w);
+                i20.putExtra("minutesw", Mtiming1_2_20w);
+                i20.putExtra("stage", stagename20);
+                startActivity(i20);
                 overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                 break;
         }

@@ -1259,18 +1259,18 @@ public class Stage5_1 extends Activity implements View.OnClickListener {
         return super.onCreateOptionsMenu(menu);
     }
     //оживляем пункты меню
-    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Ids are tested with separate ifs rather than else-if. Each item has one id, so at most
         // one branch runs.
         int id = item.getItemId();
         if (id == 1){
             // Opens Bus on top of this screen. This activity is not finished here.
-            Intent Bus = new Intent(this, Bus.class);
-            startActivity(Bus);}
+            Intent intent = new Intent(this, Bus.class);
+            startActivity(intent);}
         if (id == 2){
             // Opens Razrab the same way, leaving this activity in place beneath it.
-            Intent Razrab = new Intent(this, Razrab.class);
-            startActivity(Razrab);}
+            Intent intent = new Intent(this, Razrab.class);
+            startActivity(intent);}
         if (id == 3) {
             // Sends the user to the home screen, then System.exit(0) ends the whole process. For
             // this item the super call below is never reached.

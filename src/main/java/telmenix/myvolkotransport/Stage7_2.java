@@ -253,8 +253,7 @@ public class Stage7_2 extends Activity implements View.OnClickListener {
         // id not listed does nothing, since there is no default branch.
         switch (v.getId()) {
             case R.id.btnS7_1:
-                // The cases are in no particular order, and the intent variable names do not
-                // follow the stop number (i6 is stop 8). What ties a button to its data is the
+                // The cases are in no particular order. What ties a button to its data is the
                 // shared suffix N in btnS7_N, Htiming7_2_N, Mtiming7_2_N and stagenameN.
                 Intent i1 = new Intent(this, Timing_all.class);
                 // The extra keys "hours", "hoursw", "minutes", "minutesw" and "stage" are looked
@@ -271,13 +270,13 @@ public class Stage7_2 extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.btnS7_8:
-                Intent i6 = new Intent(this, Timing_all.class);
-                i6.putExtra("hours", Htiming7_2_8); //т.е. передача часов и минут
-                i6.putExtra("minutes", Mtiming7_2_8);
-                i6.putExtra("hoursw", Htiming7_2_8w);
-                i6.putExtra("minutesw", Mtiming7_2_8w);
-                i6.putExtra("stage", stagename8);
-                startActivity(i6);
+                Intent i8 = new Intent(this, Timing_all.class);
+                i8.putExtra("hours", Htiming7_2_8); //т.е. передача часов и минут
+                i8.putExtra("minutes", Mtiming7_2_8);
+                i8.putExtra("hoursw", Htiming7_2_8w);
+                i8.putExtra("minutesw", Mtiming7_2_8w);
+                i8.putExtra("stage", stagename8);
+                startActivity(i8);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
@@ -293,13 +292,13 @@ public class Stage7_2 extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.btnS7_9:
-                Intent i7 = new Intent(this, Timing_all.class);
-                i7.putExtra("hours", Htiming7_2_9); //т.е. передача часов и минут
-                i7.putExtra("minutes", Mtiming7_2_9);
-                i7.putExtra("hoursw", Htiming7_2_9w);
-                i7.putExtra("minutesw", Mtiming7_2_9w);
-                i7.putExtra("stage", stagename9);
-                startActivity(i7);
+                Intent i9 = new Intent(this, Timing_all.class);
+                i9.putExtra("hours", Htiming7_2_9); //т.е. передача часов и минут
+                i9.putExtra("minutes", Mtiming7_2_9);
+                i9.putExtra("hoursw", Htiming7_2_9w);
+                i9.putExtra("minutesw", Mtiming7_2_9w);
+                i9.putExtra("stage", stagename9);
+                startActivity(i9);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
@@ -315,13 +314,13 @@ public class Stage7_2 extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.btnS7_10:
-                Intent i15 = new Intent(this, Timing_all.class);
-                i15.putExtra("hours", Htiming7_2_10); //т.е. передача часов и минут
-                i15.putExtra("minutes", Mtiming7_2_10);
-                i15.putExtra("hoursw", Htiming7_2_10w);
-                i15.putExtra("minutesw", Mtiming7_2_10w);
-                i15.putExtra("stage", stagename10);
-                startActivity(i15);
+                Intent i10 = new Intent(this, Timing_all.class);
+                i10.putExtra("hours", Htiming7_2_10); //т.е. передача часов и минут
+                i10.putExtra("minutes", Mtiming7_2_10);
+                i10.putExtra("hoursw", Htiming7_2_10w);
+                i10.putExtra("minutesw", Mtiming7_2_10w);
+                i10.putExtra("stage", stagename10);
+                startActivity(i10);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
@@ -337,13 +336,13 @@ public class Stage7_2 extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.btnS7_11:
-                Intent i14 = new Intent(this, Timing_all.class);
-                i14.putExtra("hours", Htiming7_2_11); //т.е. передача часов и минут
-                i14.putExtra("minutes", Mtiming7_2_11);
-                i14.putExtra("hoursw", Htiming7_2_11w);
-                i14.putExtra("minutesw", Mtiming7_2_11w);
-                i14.putExtra("stage", stagename11);
-                startActivity(i14);
+                Intent i11 = new Intent(this, Timing_all.class);
+                i11.putExtra("hours", Htiming7_2_11); //т.е. передача часов и минут
+                i11.putExtra("minutes", Mtiming7_2_11);
+                i11.putExtra("hoursw", Htiming7_2_11w);
+                i11.putExtra("minutesw", Mtiming7_2_11w);
+                i11.putExtra("stage", stagename11);
+                startActivity(i11);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
@@ -359,113 +358,113 @@ public class Stage7_2 extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.btnS7_12:
-                Intent i13 = new Intent(this, Timing_all.class);
-                i13.putExtra("hours", Htiming7_2_12); //т.е. передача часов и минут
-                i13.putExtra("minutes", Mtiming7_2_12);
-                i13.putExtra("hoursw", Htiming7_2_12w);
-                i13.putExtra("minutesw", Mtiming7_2_12w);
-                i13.putExtra("stage", stagename12);
-                startActivity(i13);
+                Intent i12 = new Intent(this, Timing_all.class);
+                i12.putExtra("hours", Htiming7_2_12); //т.е. передача часов и минут
+                i12.putExtra("minutes", Mtiming7_2_12);
+                i12.putExtra("hoursw", Htiming7_2_12w);
+                i12.putExtra("minutesw", Mtiming7_2_12w);
+                i12.putExtra("stage", stagename12);
+                startActivity(i12);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
             case R.id.btnS7_6:
-                Intent i9 = new Intent(this, Timing_all.class);
-                i9.putExtra("hours", Htiming7_2_6); //т.е. передача часов и минут
-                i9.putExtra("minutes", Mtiming7_2_6);
-                i9.putExtra("hoursw", Htiming7_2_6w);
-                i9.putExtra("minutesw", Mtiming7_2_6w);
-                i9.putExtra("stage", stagename6);
-                startActivity(i9);
+                Intent i6 = new Intent(this, Timing_all.class);
+                i6.putExtra("hours", Htiming7_2_6); //т.е. передача часов и минут
+                i6.putExtra("minutes", Mtiming7_2_6);
+                i6.putExtra("hoursw", Htiming7_2_6w);
+                i6.putExtra("minutesw", Mtiming7_2_6w);
+                i6.putExtra("stage", stagename6);
+                startActivity(i6);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
             case R.id.btnS7_13:
-                Intent i18 = new Intent(this, Timing_all.class);
-                i18.putExtra("hours", Htiming7_2_13); //т.е. передача часов и минут
-                i18.putExtra("minutes", Mtiming7_2_13);
-                i18.putExtra("hoursw", Htiming7_2_13w);
-                i18.putExtra("minutesw", Mtiming7_2_13w);
-                i18.putExtra("stage", stagename13);
-                startActivity(i18);
+                Intent i13 = new Intent(this, Timing_all.class);
+                i13.putExtra("hours", Htiming7_2_13); //т.е. передача часов и минут
+                i13.putExtra("minutes", Mtiming7_2_13);
+                i13.putExtra("hoursw", Htiming7_2_13w);
+                i13.putExtra("minutesw", Mtiming7_2_13w);
+                i13.putExtra("stage", stagename13);
+                startActivity(i13);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
             case R.id.btnS7_7:
-                Intent i8 = new Intent(this, Timing_all.class);
-                i8.putExtra("hours", Htiming7_2_7); //т.е. передача часов и минут
-                i8.putExtra("minutes", Mtiming7_2_7);
-                i8.putExtra("hoursw", Htiming7_2_7w);
-                i8.putExtra("minutesw", Mtiming7_2_7w);
-                i8.putExtra("stage", stagename7);
-                startActivity(i8);
+                Intent i7 = new Intent(this, Timing_all.class);
+                i7.putExtra("hours", Htiming7_2_7); //т.е. передача часов и минут
+                i7.putExtra("minutes", Mtiming7_2_7);
+                i7.putExtra("hoursw", Htiming7_2_7w);
+                i7.putExtra("minutesw", Mtiming7_2_7w);
+                i7.putExtra("stage", stagename7);
+                startActivity(i7);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
             case R.id.btnS7_14:
-                Intent i16 = new Intent(this, Timing_all.class);
-                i16.putExtra("hours", Htiming7_2_14); //т.е. передача часов и минут
-                i16.putExtra("minutes", Mtiming7_2_14);
-                i16.putExtra("hoursw", Htiming7_2_14w);
-                i16.putExtra("minutesw", Mtiming7_2_14w);
-                i16.putExtra("stage", stagename14);
-                startActivity(i16);
+                Intent i14 = new Intent(this, Timing_all.class);
+                i14.putExtra("hours", Htiming7_2_14); //т.е. передача часов и минут
+                i14.putExtra("minutes", Mtiming7_2_14);
+                i14.putExtra("hoursw", Htiming7_2_14w);
+                i14.putExtra("minutesw", Mtiming7_2_14w);
+                i14.putExtra("stage", stagename14);
+                startActivity(i14);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
             // Only "hours", "minutes" and "stage" are put here, so getStringExtra("hoursw") or
             // getStringExtra("minutesw") on this intent returns null.
             case R.id.btnS7_21:
-                Intent i20 = new Intent(this, Timing_all.class);
-                i20.putExtra("hours", Htiming7_2_21); //т.е. передача часов и минут
-                i20.putExtra("minutes", Mtiming7_2_21);
-                i20.putExtra("stage", stagename21);
-                startActivity(i20);
-                overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
-                break;
-
-            case R.id.btnS7_22:
                 Intent i21 = new Intent(this, Timing_all.class);
-                i21.putExtra("hours", Htiming7_2_22); //т.е. передача часов и минут
-                i21.putExtra("minutes", Mtiming7_2_22);
-                i21.putExtra("stage", stagename22);
+                i21.putExtra("hours", Htiming7_2_21); //т.е. передача часов и минут
+                i21.putExtra("minutes", Mtiming7_2_21);
+                i21.putExtra("stage", stagename21);
                 startActivity(i21);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
+            case R.id.btnS7_22:
+                Intent i22 = new Intent(this, Timing_all.class);
+                i22.putExtra("hours", Htiming7_2_22); //т.е. передача часов и минут
+                i22.putExtra("minutes", Mtiming7_2_22);
+                i22.putExtra("stage", stagename22);
+                startActivity(i22);
+                overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
+                break;
+
             case R.id.btnS7_15:
-                Intent i10 = new Intent(this, Timing_all.class);
-                i10.putExtra("hours", Htiming7_2_15); //т.е. передача часов и минут
-                i10.putExtra("minutes", Mtiming7_2_15);
-                i10.putExtra("stage", stagename15);
-                startActivity(i10);
+                Intent i15 = new Intent(this, Timing_all.class);
+                i15.putExtra("hours", Htiming7_2_15); //т.е. передача часов и минут
+                i15.putExtra("minutes", Mtiming7_2_15);
+                i15.putExtra("stage", stagename15);
+                startActivity(i15);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
             case R.id.btnS7_17:
-                Intent i12 = new Intent(this, Timing_all.class);
-                i12.putExtra("hours", Htiming7_2_17); //т.е. передача часов и минут
-                i12.putExtra("minutes", Mtiming7_2_17);
-                i12.putExtra("stage", stagename17);
-                startActivity(i12);
+                Intent i17 = new Intent(this, Timing_all.class);
+                i17.putExtra("hours", Htiming7_2_17); //т.е. передача часов и минут
+                i17.putExtra("minutes", Mtiming7_2_17);
+                i17.putExtra("stage", stagename17);
+                startActivity(i17);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
             case R.id.btnS7_16:
-                Intent i11 = new Intent(this, Timing_all.class);
-                i11.putExtra("hours", Htiming7_2_16); //т.е. передача часов и минут
-                i11.putExtra("minutes", Mtiming7_2_16);
-                i11.putExtra("stage", stagename16);
-                startActivity(i11);
+                Intent i16 = new Intent(this, Timing_all.class);
+                i16.putExtra("hours", Htiming7_2_16); //т.е. передача часов и минут
+                i16.putExtra("minutes", Mtiming7_2_16);
+                i16.putExtra("stage", stagename16);
+                startActivity(i16);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
 
             case R.id.btnS7_18:
-                Intent i28 = new Intent(this, Timing_all.class);
-                i28.putExtra("hours", Htiming7_2_18); //т.е. передача часов и минут
-                i28.putExtra("minutes", Mtiming7_2_18);
-                i28.putExtra("stage", stagename18);
-                startActivity(i28);
+                Intent i18 = new Intent(this, Timing_all.class);
+                i18.putExtra("hours", Htiming7_2_18); //т.е. передача часов и минут
+                i18.putExtra("minutes", Mtiming7_2_18);
+                i18.putExtra("stage", stagename18);
+                startActivity(i18);
                 overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
                 break;
         }
