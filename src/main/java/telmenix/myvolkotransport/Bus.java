@@ -23,17 +23,17 @@ public class Bus extends Activity implements View.OnClickListener{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bus);
-		btnRoute1=(Button)findViewById(R.id.btnRoute1);
+		btnRoute1=findViewById(R.id.btnRoute1);
 		btnRoute1.setOnClickListener(this);
-		btnRoute2=(Button)findViewById(R.id.btnRoute2);
+		btnRoute2=findViewById(R.id.btnRoute2);
 		btnRoute2.setOnClickListener(this);
-		btnRoute3=(Button)findViewById(R.id.btnRoute3);
+		btnRoute3=findViewById(R.id.btnRoute3);
 		btnRoute3.setOnClickListener(this);
-		btnRoute3a=(Button)findViewById(R.id.btnRoute3a);
+		btnRoute3a=findViewById(R.id.btnRoute3a);
 		btnRoute3a.setOnClickListener(this);
-		btnRoute5=(Button)findViewById(R.id.btnRoute5);
+		btnRoute5=findViewById(R.id.btnRoute5);
 		btnRoute5.setOnClickListener(this);
-		btnRoute7=(Button)findViewById(R.id.btnRoute7);
+		btnRoute7=findViewById(R.id.btnRoute7);
 		btnRoute7.setOnClickListener(this);
 	}
 	

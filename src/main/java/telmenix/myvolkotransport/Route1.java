@@ -18,9 +18,9 @@ public class Route1 extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.route1);
-		btnR1_1=(Button)findViewById(R.id.btnR1_1);
+		btnR1_1=findViewById(R.id.btnR1_1);
 		btnR1_1.setOnClickListener(this);
-		btnR1_2=(Button)findViewById(R.id.btnR1_2);
+		btnR1_2=findViewById(R.id.btnR1_2);
 		btnR1_2.setOnClickListener(this);
 		
 		

@@ -18,9 +18,9 @@ public class Route2 extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.route2);
-		btnR2_1=(Button)findViewById(R.id.btnR2_1);
+		btnR2_1=findViewById(R.id.btnR2_1);
 		btnR2_1.setOnClickListener(this);
-		btnR2_2=(Button)findViewById(R.id.btnR2_2);
+		btnR2_2=findViewById(R.id.btnR2_2);
 		btnR2_2.setOnClickListener(this);
 		
 		

@@ -18,9 +18,9 @@ public class Route3 extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.route3);
-		btnR3_1=(Button)findViewById(R.id.btnR3_1);
+		btnR3_1=findViewById(R.id.btnR3_1);
 		btnR3_1.setOnClickListener(this);
-		btnR3_2=(Button)findViewById(R.id.btnR3_2);
+		btnR3_2=findViewById(R.id.btnR3_2);
 		btnR3_2.setOnClickListener(this);
 		
 		

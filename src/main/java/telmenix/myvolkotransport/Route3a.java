@@ -18,9 +18,9 @@ public class Route3a extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.route3a);
-		btnR3a_1=(Button)findViewById(R.id.btnR3a_1);
+		btnR3a_1=findViewById(R.id.btnR3a_1);
 		btnR3a_1.setOnClickListener(this);
-		btnR3a_2=(Button)findViewById(R.id.btnR3a_2);
+		btnR3a_2=findViewById(R.id.btnR3a_2);
 		btnR3a_2.setOnClickListener(this);
 		
 		

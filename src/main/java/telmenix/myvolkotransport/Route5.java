@@ -19,9 +19,9 @@ public class Route5 extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.route5);
-		btnR5_1 = (Button) findViewById(R.id.btnR5_1);
+		btnR5_1 = findViewById(R.id.btnR5_1);
 		btnR5_1.setOnClickListener(this);
-		btnR5_2 = (Button) findViewById(R.id.btnR5_2);
+		btnR5_2 = findViewById(R.id.btnR5_2);
 		btnR5_2.setOnClickListener(this);
 
 	}

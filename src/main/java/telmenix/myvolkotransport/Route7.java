@@ -19,9 +19,9 @@ public class Route7 extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.route7);
-		btnR7_1 = (Button) findViewById(R.id.btnR7_1);
+		btnR7_1 = findViewById(R.id.btnR7_1);
 		btnR7_1.setOnClickListener(this);
-		btnR7_2 = (Button) findViewById(R.id.btnR7_2);
+		btnR7_2 = findViewById(R.id.btnR7_2);
 		btnR7_2.setOnClickListener(this);
 
 	}

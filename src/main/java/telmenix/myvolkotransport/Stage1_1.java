@@ -174,75 +174,75 @@ public class Stage1_1 extends Activity implements View.OnClickListener {
 		// and return null.
 		setContentView(R.layout.stage1_1);
 		// находим первую кнопку
-		btnS1_1 = (Button) findViewById(R.id.btnS1_1);
+		btnS1_1 = findViewById(R.id.btnS1_1);
 		// устанавливаем ей обработчик нажатий
 		btnS1_1.setOnClickListener(this);
 		// находим вторую кнопку
-		btnS1_2 = (Button) findViewById(R.id.btnS1_2);
+		btnS1_2 = findViewById(R.id.btnS1_2);
 		// устанавливаем ей обработчик нажатий
 		btnS1_2.setOnClickListener(this);
 		// находим третью кнопку
-		btnS1_3 = (Button) findViewById(R.id.btnS1_3);
+		btnS1_3 = findViewById(R.id.btnS1_3);
 		// устанавливаем ей обработчик нажатий
 		btnS1_3.setOnClickListener(this);
 		// находим четвертую кнопку
-		btnS1_4 = (Button) findViewById(R.id.btnS1_4);
+		btnS1_4 = findViewById(R.id.btnS1_4);
 		// устанавливаем ей обработчик нажатий
 		btnS1_4.setOnClickListener(this);
 		// находим пятую кнопку
-		btnS1_5 = (Button) findViewById(R.id.btnS1_5);
+		btnS1_5 = findViewById(R.id.btnS1_5);
 		// устанавливаем ей обработчик нажатий
 		btnS1_5.setOnClickListener(this);
 		// находим шестую кнопку
-		btnS1_6 = (Button) findViewById(R.id.btnS1_6);
+		btnS1_6 = findViewById(R.id.btnS1_6);
 		// устанавливаем ей обработчик нажатий
 		btnS1_6.setOnClickListener(this);
 		// находим седьмую кнопку
-		btnS1_7 = (Button) findViewById(R.id.btnS1_7);
+		btnS1_7 = findViewById(R.id.btnS1_7);
 		// устанавливаем ей обработчик нажатий
 		btnS1_7.setOnClickListener(this);
 		// находим восьмую кнопку
-		btnS1_8 = (Button) findViewById(R.id.btnS1_8);
+		btnS1_8 = findViewById(R.id.btnS1_8);
 		// устанавливаем ей обработчик нажатий
 		btnS1_8.setOnClickListener(this);
 		// находим девятую кнопку
-		btnS1_9 = (Button) findViewById(R.id.btnS1_9);
+		btnS1_9 = findViewById(R.id.btnS1_9);
 		// устанавливаем ей обработчик нажатий
 		btnS1_9.setOnClickListener(this);
 		// находим десятую кнопку
-		btnS1_10 = (Button) findViewById(R.id.btnS1_10);
+		btnS1_10 = findViewById(R.id.btnS1_10);
 		// устанавливаем ей обработчик нажатий
 		btnS1_10.setOnClickListener(this);
 		// находим одиннадцатую кнопку
-		btnS1_11 = (Button) findViewById(R.id.btnS1_11);
+		btnS1_11 = findViewById(R.id.btnS1_11);
 		// устанавливаем ей обработчик нажатий
 		btnS1_11.setOnClickListener(this);
 		// находим двенадцатую кнопку
-		btnS1_12 = (Button) findViewById(R.id.btnS1_12);
+		btnS1_12 = findViewById(R.id.btnS1_12);
 		// устанавливаем ей обработчик нажатий
 		btnS1_12.setOnClickListener(this);
 		// находим тринадцатую кнопку
-		btnS1_13 = (Button) findViewById(R.id.btnS1_13);
+		btnS1_13 = findViewById(R.id.btnS1_13);
 		// устанавливаем ей обработчик нажатий
 		btnS1_13.setOnClickListener(this);
 		// находим четырнадцатую кнопку
-		btnS1_14 = (Button) findViewById(R.id.btnS1_14);
+		btnS1_14 = findViewById(R.id.btnS1_14);
 		// устанавливаем ей обработчик нажатий
 		btnS1_14.setOnClickListener(this);
 		// находим пятнадцатую кнопку
-		btnS1_15 = (Button) findViewById(R.id.btnS1_15);
+		btnS1_15 = findViewById(R.id.btnS1_15);
 		// устанавливаем ей обработчик нажатий
 		btnS1_15.setOnClickListener(this);
 		// находим шестнадцатую кнопку
-		btnS1_16 = (Button) findViewById(R.id.btnS1_16);
+		btnS1_16 = findViewById(R.id.btnS1_16);
 		// устанавливаем ей обработчик нажатий
 		btnS1_16.setOnClickListener(this);
 		// находим семнадцатую кнопку
-		btnS1_17 = (Button) findViewById(R.id.btnS1_17);
+		btnS1_17 = findViewById(R.id.btnS1_17);
 		// устанавливаем ей обработчик нажатий
 		btnS1_17.setOnClickListener(this);
 		// находим восемнадцатую кнопку
-		btnS1_18 = (Button) findViewById(R.id.btnS1_18);
+		btnS1_18 = findViewById(R.id.btnS1_18);
 		// устанавливаем ей обработчик нажатий
 		btnS1_18.setOnClickListener(this);
 	}

@@ -155,46 +155,46 @@ public class Stage2_2 extends Activity implements View.OnClickListener {
 
         // Each id must exist in the stage2_2 layout. A missing one yields null, and
         // setOnClickListener then throws.
-        btnS2_1 = (Button) findViewById(R.id.btnS2_1);
+        btnS2_1 = findViewById(R.id.btnS2_1);
         btnS2_1.setOnClickListener(this);
 
-        btnS2_2 = (Button) findViewById(R.id.btnS2_2);
+        btnS2_2 = findViewById(R.id.btnS2_2);
         btnS2_2.setOnClickListener(this);
         
-        btnS2_3 = (Button) findViewById(R.id.btnS2_3);
+        btnS2_3 = findViewById(R.id.btnS2_3);
         btnS2_3.setOnClickListener(this);
         
-        btnS2_4 = (Button) findViewById(R.id.btnS2_4);
+        btnS2_4 = findViewById(R.id.btnS2_4);
         btnS2_4.setOnClickListener(this);
         
-        btnS2_5 = (Button) findViewById(R.id.btnS2_5);
+        btnS2_5 = findViewById(R.id.btnS2_5);
         btnS2_5.setOnClickListener(this);
         
-        btnS2_6 = (Button) findViewById(R.id.btnS2_6);
+        btnS2_6 = findViewById(R.id.btnS2_6);
         btnS2_6.setOnClickListener(this);
         
-        btnS2_7 = (Button) findViewById(R.id.btnS2_7);
+        btnS2_7 = findViewById(R.id.btnS2_7);
         btnS2_7.setOnClickListener(this);
         
-        btnS2_8 = (Button) findViewById(R.id.btnS2_8);
+        btnS2_8 = findViewById(R.id.btnS2_8);
         btnS2_8.setOnClickListener(this);
         
-        btnS2_9 = (Button) findViewById(R.id.btnS2_9);
+        btnS2_9 = findViewById(R.id.btnS2_9);
         btnS2_9.setOnClickListener(this);
         
-        btnS2_10 = (Button) findViewById(R.id.btnS2_10);
+        btnS2_10 = findViewById(R.id.btnS2_10);
         btnS2_10.setOnClickListener(this);
         
-        btnS2_11 = (Button) findViewById(R.id.btnS2_11);
+        btnS2_11 = findViewById(R.id.btnS2_11);
         btnS2_11.setOnClickListener(this);
         
-        btnS2_12 = (Button) findViewById(R.id.btnS2_12);
+        btnS2_12 = findViewById(R.id.btnS2_12);
         btnS2_12.setOnClickListener(this);
         
-        btnS2_13 = (Button) findViewById(R.id.btnS2_13);
+        btnS2_13 = findViewById(R.id.btnS2_13);
         btnS2_13.setOnClickListener(this);
 
-        btnS2_14 = (Button) findViewById(R.id.btnS2_14);
+        btnS2_14 = findViewById(R.id.btnS2_14);
         btnS2_14.setOnClickListener(this);
         
     }

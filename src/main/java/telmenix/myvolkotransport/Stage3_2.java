@@ -175,23 +175,23 @@ public class Stage3_2 extends Activity implements View.OnClickListener {
 		setContentView(R.layout.stage3_2);
 		// Every id below must exist in the stage3_2 layout. A missing id yields null and crashes
 		// this screen on open.
-		btnS3_2 = (Button) findViewById(R.id.btnS3_2); btnS3_2.setOnClickListener(this);
-		btnS3_3 = (Button) findViewById(R.id.btnS3_3); btnS3_3.setOnClickListener(this);
-		btnS3_4 = (Button) findViewById(R.id.btnS3_4); btnS3_4.setOnClickListener(this);
-		btnS3_5 = (Button) findViewById(R.id.btnS3_5); btnS3_5.setOnClickListener(this);
-		btnS3_6 = (Button) findViewById(R.id.btnS3_6); btnS3_6.setOnClickListener(this);
-		btnS3_7 = (Button) findViewById(R.id.btnS3_7); btnS3_7.setOnClickListener(this);
-		btnS3_8 = (Button) findViewById(R.id.btnS3_8); btnS3_8.setOnClickListener(this);
-		btnS3_9 = (Button) findViewById(R.id.btnS3_9); btnS3_9.setOnClickListener(this);
-		btnS3_10 = (Button) findViewById(R.id.btnS3_10); btnS3_10.setOnClickListener(this);
-		btnS3_11 = (Button) findViewById(R.id.btnS3_11); btnS3_11.setOnClickListener(this);
-		btnS3_12 = (Button) findViewById(R.id.btnS3_12); btnS3_12.setOnClickListener(this);
-		btnS3_13 = (Button) findViewById(R.id.btnS3_13); btnS3_13.setOnClickListener(this);
-		btnS3_14 = (Button) findViewById(R.id.btnS3_14); btnS3_14.setOnClickListener(this);
-		btnS3_15 = (Button) findViewById(R.id.btnS3_15); btnS3_15.setOnClickListener(this);
-		btnS3_16 = (Button) findViewById(R.id.btnS3_16); btnS3_16.setOnClickListener(this);
-		btnS3_18 = (Button) findViewById(R.id.btnS3_18); btnS3_18.setOnClickListener(this);
-		btnS3_19 = (Button) findViewById(R.id.btnS3_19); btnS3_19.setOnClickListener(this);
+		btnS3_2 = findViewById(R.id.btnS3_2); btnS3_2.setOnClickListener(this);
+		btnS3_3 = findViewById(R.id.btnS3_3); btnS3_3.setOnClickListener(this);
+		btnS3_4 = findViewById(R.id.btnS3_4); btnS3_4.setOnClickListener(this);
+		btnS3_5 = findViewById(R.id.btnS3_5); btnS3_5.setOnClickListener(this);
+		btnS3_6 = findViewById(R.id.btnS3_6); btnS3_6.setOnClickListener(this);
+		btnS3_7 = findViewById(R.id.btnS3_7); btnS3_7.setOnClickListener(this);
+		btnS3_8 = findViewById(R.id.btnS3_8); btnS3_8.setOnClickListener(this);
+		btnS3_9 = findViewById(R.id.btnS3_9); btnS3_9.setOnClickListener(this);
+		btnS3_10 = findViewById(R.id.btnS3_10); btnS3_10.setOnClickListener(this);
+		btnS3_11 = findViewById(R.id.btnS3_11); btnS3_11.setOnClickListener(this);
+		btnS3_12 = findViewById(R.id.btnS3_12); btnS3_12.setOnClickListener(this);
+		btnS3_13 = findViewById(R.id.btnS3_13); btnS3_13.setOnClickListener(this);
+		btnS3_14 = findViewById(R.id.btnS3_14); btnS3_14.setOnClickListener(this);
+		btnS3_15 = findViewById(R.id.btnS3_15); btnS3_15.setOnClickListener(this);
+		btnS3_16 = findViewById(R.id.btnS3_16); btnS3_16.setOnClickListener(this);
+		btnS3_18 = findViewById(R.id.btnS3_18); btnS3_18.setOnClickListener(this);
+		btnS3_19 = findViewById(R.id.btnS3_19); btnS3_19.setOnClickListener(this);
 	}
 
 	@Override

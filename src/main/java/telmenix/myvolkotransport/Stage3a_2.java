@@ -459,41 +459,41 @@ public class Stage3a_2 extends Activity implements View.OnClickListener {
 
         // Each btnS3a_N id must exist in the stage3a_2 layout. A missing id gives null here and a
         // NullPointerException on the next line.
-        btnS3a_1 = (Button) findViewById(R.id.btnS3a_1);
+        btnS3a_1 = findViewById(R.id.btnS3a_1);
         btnS3a_1.setOnClickListener(this);
 
-        btnS3a_2 = (Button) findViewById(R.id.btnS3a_2);
+        btnS3a_2 = findViewById(R.id.btnS3a_2);
         btnS3a_2.setOnClickListener(this);
 
-        btnS3a_3 = (Button) findViewById(R.id.btnS3a_3);
+        btnS3a_3 = findViewById(R.id.btnS3a_3);
         btnS3a_3.setOnClickListener(this);
-        btnS3a_4 = (Button) findViewById(R.id.btnS3a_4);
+        btnS3a_4 = findViewById(R.id.btnS3a_4);
         btnS3a_4.setOnClickListener(this);
-        btnS3a_5 = (Button) findViewById(R.id.btnS3a_5);
+        btnS3a_5 = findViewById(R.id.btnS3a_5);
         btnS3a_5.setOnClickListener(this);
-        btnS3a_6 = (Button) findViewById(R.id.btnS3a_6);
+        btnS3a_6 = findViewById(R.id.btnS3a_6);
         btnS3a_6.setOnClickListener(this);
-        btnS3a_7 = (Button) findViewById(R.id.btnS3a_7);
+        btnS3a_7 = findViewById(R.id.btnS3a_7);
         btnS3a_7.setOnClickListener(this);
-        btnS3a_8 = (Button) findViewById(R.id.btnS3a_8);
+        btnS3a_8 = findViewById(R.id.btnS3a_8);
         btnS3a_8.setOnClickListener(this);
-        btnS3a_9 = (Button) findViewById(R.id.btnS3a_9);
+        btnS3a_9 = findViewById(R.id.btnS3a_9);
         btnS3a_9.setOnClickListener(this);
-        btnS3a_10 = (Button) findViewById(R.id.btnS3a_10);
+        btnS3a_10 = findViewById(R.id.btnS3a_10);
         btnS3a_10.setOnClickListener(this);
-        btnS3a_11 = (Button) findViewById(R.id.btnS3a_11);
+        btnS3a_11 = findViewById(R.id.btnS3a_11);
         btnS3a_11.setOnClickListener(this);
-        btnS3a_12 = (Button) findViewById(R.id.btnS3a_12);
+        btnS3a_12 = findViewById(R.id.btnS3a_12);
         btnS3a_12.setOnClickListener(this);
-        btnS3a_13 = (Button) findViewById(R.id.btnS3a_13);
+        btnS3a_13 = findViewById(R.id.btnS3a_13);
         btnS3a_13.setOnClickListener(this);
-        btnS3a_14 = (Button) findViewById(R.id.btnS3a_14);
+        btnS3a_14 = findViewById(R.id.btnS3a_14);
         btnS3a_14.setOnClickListener(this);
-        btnS3a_15 = (Button) findViewById(R.id.btnS3a_15);
+        btnS3a_15 = findViewById(R.id.btnS3a_15);
         btnS3a_15.setOnClickListener(this);
-        btnS3a_16 = (Button) findViewById(R.id.btnS3a_16);
+        btnS3a_16 = findViewById(R.id.btnS3a_16);
         btnS3a_16.setOnClickListener(this);
-        btnS3a_17 = (Button) findViewById(R.id.btnS3a_17);
+        btnS3a_17 = findViewById(R.id.btnS3a_17);
         btnS3a_17.setOnClickListener(this);
 
     }

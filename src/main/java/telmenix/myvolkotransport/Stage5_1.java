@@ -1030,37 +1030,37 @@ public class Stage5_1 extends Activity implements View.OnClickListener {
         // All sixteen buttons share this activity as their listener, and onClick tells them apart
         // by view id. A button added to the layout but not wired here gets no listener and does
         // nothing when tapped.
-        btnS5_1 = (Button) findViewById (R.id.btnS5_1);
+        btnS5_1 = findViewById (R.id.btnS5_1);
         btnS5_1.setOnClickListener (this);
-        btnS5_2 = (Button) findViewById (R.id.btnS5_2);
+        btnS5_2 = findViewById (R.id.btnS5_2);
         btnS5_2.setOnClickListener (this);
-        btnS5_3 = (Button) findViewById (R.id.btnS5_3);
+        btnS5_3 = findViewById (R.id.btnS5_3);
         btnS5_3.setOnClickListener (this);
-        btnS5_4 = (Button) findViewById (R.id.btnS5_4);
+        btnS5_4 = findViewById (R.id.btnS5_4);
         btnS5_4.setOnClickListener (this);
-        btnS5_5 = (Button) findViewById (R.id.btnS5_5);
+        btnS5_5 = findViewById (R.id.btnS5_5);
         btnS5_5.setOnClickListener (this);
-        btnS5_6 = (Button) findViewById (R.id.btnS5_6);
+        btnS5_6 = findViewById (R.id.btnS5_6);
         btnS5_6.setOnClickListener (this);
-        btnS5_7 = (Button) findViewById (R.id.btnS5_7);
+        btnS5_7 = findViewById (R.id.btnS5_7);
         btnS5_7.setOnClickListener (this);
-        btnS5_8 = (Button) findViewById (R.id.btnS5_8);
+        btnS5_8 = findViewById (R.id.btnS5_8);
         btnS5_8.setOnClickListener (this);
-        btnS5_9 = (Button) findViewById (R.id.btnS5_9);
+        btnS5_9 = findViewById (R.id.btnS5_9);
         btnS5_9.setOnClickListener (this);
-        btnS5_10 = (Button) findViewById (R.id.btnS5_10);
+        btnS5_10 = findViewById (R.id.btnS5_10);
         btnS5_10.setOnClickListener (this);
-        btnS5_11 = (Button) findViewById (R.id.btnS5_11);
+        btnS5_11 = findViewById (R.id.btnS5_11);
         btnS5_11.setOnClickListener (this);
-        btnS5_12 = (Button) findViewById (R.id.btnS5_12);
+        btnS5_12 = findViewById (R.id.btnS5_12);
         btnS5_12.setOnClickListener (this);
-        btnS5_13 = (Button) findViewById (R.id.btnS5_13);
+        btnS5_13 = findViewById (R.id.btnS5_13);
         btnS5_13.setOnClickListener (this);
-        btnS5_14 = (Button) findViewById (R.id.btnS5_14);
+        btnS5_14 = findViewById (R.id.btnS5_14);
         btnS5_14.setOnClickListener (this);
-        btnS5_15 = (Button) findViewById (R.id.btnS5_15);
+        btnS5_15 = findViewById (R.id.btnS5_15);
         btnS5_15.setOnClickListener (this);
-        btnS5_16 = (Button) findViewById (R.id.btnS5_16);
+        btnS5_16 = findViewById (R.id.btnS5_16);
         btnS5_16.setOnClickListener (this);
 
     }

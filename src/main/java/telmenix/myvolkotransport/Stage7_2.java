@@ -185,64 +185,64 @@ public class Stage7_2 extends Activity implements View.OnClickListener {
 
         // Each id must exist in R.layout.stage7_2. A null from findViewById would throw at
         // setOnClickListener and abort onCreate.
-        btnS7_1 = (Button) findViewById(R.id.btnS7_1);
+        btnS7_1 = findViewById(R.id.btnS7_1);
         btnS7_1.setOnClickListener(this);
 
-        btnS7_2 = (Button) findViewById(R.id.btnS7_2);
+        btnS7_2 = findViewById(R.id.btnS7_2);
         btnS7_2.setOnClickListener(this);
 
-        btnS7_3 = (Button) findViewById(R.id.btnS7_3);
+        btnS7_3 = findViewById(R.id.btnS7_3);
         btnS7_3.setOnClickListener(this);
 
-        btnS7_4 = (Button) findViewById(R.id.btnS7_4);
+        btnS7_4 = findViewById(R.id.btnS7_4);
         btnS7_4.setOnClickListener(this);
 
-        btnS7_5 = (Button) findViewById(R.id.btnS7_5);
+        btnS7_5 = findViewById(R.id.btnS7_5);
         btnS7_5.setOnClickListener(this);
 
-        btnS7_6 = (Button) findViewById(R.id.btnS7_6);
+        btnS7_6 = findViewById(R.id.btnS7_6);
         btnS7_6.setOnClickListener(this);
 
-        btnS7_7 = (Button) findViewById(R.id.btnS7_7);
+        btnS7_7 = findViewById(R.id.btnS7_7);
         btnS7_7.setOnClickListener(this);
 
-        btnS7_8 = (Button) findViewById(R.id.btnS7_8);
+        btnS7_8 = findViewById(R.id.btnS7_8);
         btnS7_8.setOnClickListener(this);
 
-        btnS7_9 = (Button) findViewById(R.id.btnS7_9);
+        btnS7_9 = findViewById(R.id.btnS7_9);
         btnS7_9.setOnClickListener(this);
 
-        btnS7_10 = (Button) findViewById(R.id.btnS7_10);
+        btnS7_10 = findViewById(R.id.btnS7_10);
         btnS7_10.setOnClickListener(this);
 
-        btnS7_11 = (Button) findViewById(R.id.btnS7_11);
+        btnS7_11 = findViewById(R.id.btnS7_11);
         btnS7_11.setOnClickListener(this);
 
-        btnS7_12 = (Button) findViewById(R.id.btnS7_12);
+        btnS7_12 = findViewById(R.id.btnS7_12);
         btnS7_12.setOnClickListener(this);
 
-        btnS7_13 = (Button) findViewById(R.id.btnS7_13);
+        btnS7_13 = findViewById(R.id.btnS7_13);
         btnS7_13.setOnClickListener(this);
 
-        btnS7_14 = (Button) findViewById(R.id.btnS7_14);
+        btnS7_14 = findViewById(R.id.btnS7_14);
         btnS7_14.setOnClickListener(this);
 
-        btnS7_15 = (Button) findViewById(R.id.btnS7_15);
+        btnS7_15 = findViewById(R.id.btnS7_15);
         btnS7_15.setOnClickListener(this);
 
-        btnS7_16 = (Button) findViewById(R.id.btnS7_16);
+        btnS7_16 = findViewById(R.id.btnS7_16);
         btnS7_16.setOnClickListener(this);
 
-        btnS7_17 = (Button) findViewById(R.id.btnS7_17);
+        btnS7_17 = findViewById(R.id.btnS7_17);
         btnS7_17.setOnClickListener(this);
 
-        btnS7_18 = (Button) findViewById(R.id.btnS7_18);
+        btnS7_18 = findViewById(R.id.btnS7_18);
         btnS7_18.setOnClickListener(this);
 
-        btnS7_21 = (Button) findViewById(R.id.btnS7_21);
+        btnS7_21 = findViewById(R.id.btnS7_21);
         btnS7_21.setOnClickListener(this);
 
-        btnS7_22 = (Button) findViewById(R.id.btnS7_22);
+        btnS7_22 = findViewById(R.id.btnS7_22);
         btnS7_22.setOnClickListener(this);
 
     }

@@ -18,15 +18,15 @@ public class Timing_all extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.timing_all);
 		Intent intent = getIntent();
-		tvStage = (TextView) findViewById(R.id.tvStage);
+		tvStage = findViewById(R.id.tvStage);
 		tvStage.setText(intent.getStringExtra("stage"));
-		tvHours = (TextView) findViewById(R.id.tvHours);
+		tvHours = findViewById(R.id.tvHours);
 		tvHours.setText(intent.getStringExtra("hours"));
-		tvMinutes = (TextView) findViewById(R.id.tvMinutes);
+		tvMinutes = findViewById(R.id.tvMinutes);
 		tvMinutes.setText(intent.getStringExtra("minutes"));
-		tvHoursw = (TextView) findViewById(R.id.tvHoursw);
+		tvHoursw = findViewById(R.id.tvHoursw);
 		tvHoursw.setText(intent.getStringExtra("hoursw"));
-		tvMinutesw = (TextView) findViewById(R.id.tvMinutesw);
+		tvMinutesw = findViewById(R.id.tvMinutesw);
 		tvMinutesw.setText(intent.getStringExtra("minutesw"));
 	}
 }
